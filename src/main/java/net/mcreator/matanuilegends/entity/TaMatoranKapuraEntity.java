@@ -1,0 +1,146 @@
+package net.mcreator.matanuilegends.entity;
+
+import net.mcreator.matanuilegends.MataNuiLegendsModElements;
+import net.mcreator.matanuilegends.entity.renderer.TaMatoranKapuraRenderer;
+import net.mcreator.matanuilegends.itemgroup.BionicleentitiesItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@MataNuiLegendsModElements.ModElement.Tag
+public class TaMatoranKapuraEntity extends MataNuiLegendsModElements.ModElement {
+	/**
+	 * Shared by both constructors and the spawn egg; keep "ta_matoran_kapura" identical in the
+	 * name, the registry name and the egg's prefix.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(TaMatoranKapuraEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(TaMatoranKapuraEntity.CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("ta_matoran_kapura")
+			.setRegistryName("ta_matoran_kapura"));
+
+	public TaMatoranKapuraEntity(MataNuiLegendsModElements instance) {
+		// 71 is this element's number; the others shown use 68, 69 and 70.
+		super(instance, 71);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TaMatoranKapuraRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers run at registration, after the static entity is built.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -65536, -65536, new Item.Properties().func_200916_a(BionicleentitiesItemGroup.tab))
+				.setRegistryName("ta_matoran_kapura_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	/**
+	 * The attribute map put here serves every instance; the values match the Jaller, Takua and
+	 * Vakama elements.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Each call returns the builder, hence the reassignment.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Used by the client factory; it ignores the packet and builds from the shared type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		/**
+		 * Both constructors reach this one, so the settings below hold on either side.
+		 */
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		/**
+		 * Needed so the client spawns through the custom client factory.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Within one selector the lower number wins; false means the target is dropped when
+			// unseen.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			// The only target goal added here, on its own selector, so attacks follow being hurt
+			// unless super adds more.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		/**
+		 * Requires a sound registered under this mod-namespaced key.
+		 */
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("mata_nui_legends:matoran_living_sound"));
+		}
+
+		/**
+		 * Unnamespaced, so it resolves to minecraft.
+		 */
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
+		}
+	}
+}

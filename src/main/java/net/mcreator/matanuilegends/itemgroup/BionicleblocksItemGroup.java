@@ -1,0 +1,40 @@
+package net.mcreator.matanuilegends.itemgroup;
+
+import net.mcreator.matanuilegends.MataNuiLegendsModElements;
+import net.mcreator.matanuilegends.item.BioniclelogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Holds the blocks creative tab; tab stays null until initElements runs, so anything reading it
+ * must run afterwards.
+ */
+@MataNuiLegendsModElements.ModElement.Tag
+public class BionicleblocksItemGroup extends MataNuiLegendsModElements.ModElement {
+	public static ItemGroup tab;
+	public BionicleblocksItemGroup(MataNuiLegendsModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// This label string keys the tab's display name, so renaming it needs a matching
+		// translation.
+		tab = new ItemGroup("tabbionicleblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new stack on every call from BioniclelogoItem.block, which must already
+				// be filled.
+				return new ItemStack(BioniclelogoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
