@@ -35,7 +35,7 @@ public class TaMatoranJallerEntity extends MataNuiLegendsModElements.ModElement 
 	 * func_206830_a name, the registry name and the egg's registry name prefix are the same
 	 * string, so rename them together.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TaMatoranJallerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(TaMatoranJallerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TaMatoranJallerEntity.CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("ta_matoran_jaller")
 			.setRegistryName("ta_matoran_jaller"));

@@ -34,7 +34,7 @@ public class TaMatoranKapuraEntity extends MataNuiLegendsModElements.ModElement 
 	 * Shared by both constructors and the spawn egg; keep "ta_matoran_kapura" identical in the
 	 * name, the registry name and the egg's prefix.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TaMatoranKapuraEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(TaMatoranKapuraEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TaMatoranKapuraEntity.CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("ta_matoran_kapura")
 			.setRegistryName("ta_matoran_kapura"));

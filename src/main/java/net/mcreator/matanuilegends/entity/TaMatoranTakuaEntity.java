@@ -35,7 +35,7 @@ public class TaMatoranTakuaEntity extends MataNuiLegendsModElements.ModElement {
 	 * the name, the registry name and the egg's prefix.
 	 */
 	public static EntityType entity = (EntityType.Builder
-			.func_220322_a(TaMatoranTakuaEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.<CustomEntity>func_220322_a(TaMatoranTakuaEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TaMatoranTakuaEntity.CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("ta_matoran_takua").setRegistryName("ta_matoran_takua"));
 

@@ -35,7 +35,7 @@ public class TuragaVakamaEntity extends MataNuiLegendsModElements.ModElement {
 	 * "turaga_vakama" the same in the name, the registry name and the egg's prefix.
 	 */
 	public static EntityType entity = (EntityType.Builder
-			.func_220322_a(TuragaVakamaEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.<CustomEntity>func_220322_a(TuragaVakamaEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TuragaVakamaEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("turaga_vakama").setRegistryName("turaga_vakama"));
 

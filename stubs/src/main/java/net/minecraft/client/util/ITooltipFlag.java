@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 with Forge (stubs/): written from the mod's calls, not the host's class.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.16.5 with Forge (stubs/): written from the mod's calls, not the host's class.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+/** A creative tab; every tab made is added to the host's list of tabs. */
+public abstract class ItemGroup {
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	private final String tabLabel;
+
+	public ItemGroup(String label) {
+		this.tabLabel = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_200300_c() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
