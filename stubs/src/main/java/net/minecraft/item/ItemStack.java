@@ -2,24 +2,14 @@
 package net.minecraft.item;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }

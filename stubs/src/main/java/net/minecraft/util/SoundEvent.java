@@ -4,13 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	/** The name picks the sound's files in sounds.json; the stand-in plays no sound. */
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }
