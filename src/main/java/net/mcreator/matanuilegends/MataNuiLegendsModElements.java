@@ -34,9 +34,8 @@ public class MataNuiLegendsModElements {
 	private int messageID = 0;
 
 	public MataNuiLegendsModElements() {
-		sounds.put(new ResourceLocation("mata_nui_legends", "matanuisong"), new SoundEvent(new ResourceLocation("mata_nui_legends", "matanuisong")));
-		sounds.put(new ResourceLocation("mata_nui_legends", "matoran_living_sound"),
-				new SoundEvent(new ResourceLocation("mata_nui_legends", "matoran_living_sound")));
+		for (String sound : new String[]{"matanuisong", "matoran_living_sound"})
+			sounds.put(new ResourceLocation("mata_nui_legends", sound), new SoundEvent(new ResourceLocation("mata_nui_legends", sound)));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("mata_nui_legends").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -32,6 +32,6 @@ public abstract class Entity {
 
 	/** The packet that spawns this entity on a client; the stand-in has only Forge's spawn message. */
 	public IPacket<?> func_213297_N() {
-		return new FMLPlayMessages.SpawnEntity(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
