@@ -60,7 +60,7 @@ public class HauMaskWhiteItem extends MataNuiLegendsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves to minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class MiruMaskBlueItem extends MataNuiLegendsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
