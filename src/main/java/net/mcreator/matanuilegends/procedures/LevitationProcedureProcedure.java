@@ -57,7 +57,7 @@ public class LevitationProcedureProcedure {
 				// Applies 999 ticks (about 50 seconds at 20 ticks per second) at amplifier 6, not
 				// ambient, with particles shown.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -79,7 +79,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		}
 		// This is a fresh if rather than an else-if, so this pair is tested even after a green or
@@ -104,7 +104,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -126,7 +126,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		}
 		// Again a separate if, so the blue and white pair is tested regardless of the earlier
@@ -151,7 +151,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -173,7 +173,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		}
 		// Cyan stands alone, with the same toggle as the other blocks; a change to duration or
@@ -198,7 +198,7 @@ public class LevitationProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 6, false, true));
 			}
 		}
 	}

@@ -69,9 +69,9 @@ public class WaterBreathingProcedureProcedure {
 				// VII. The booleans are ambient false and particles shown true. Both effects use
 				// the same values so they run out together.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KaukauMaskRedItem.helmet) {
@@ -93,9 +93,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		}
 		// This starts a new if rather than continuing the else-if chain, so the slot is read
@@ -121,9 +121,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KaukauMaskBrownItem.helmet) {
@@ -145,9 +145,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -170,9 +170,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KaukauMaskWhiteItem.helmet) {
@@ -194,9 +194,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -219,9 +219,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KaukauMaskCyanItem.helmet) {
@@ -243,9 +243,9 @@ public class WaterBreathingProcedureProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 6, false, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 6, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 6, false, true));
 			}
 		}
 	}
