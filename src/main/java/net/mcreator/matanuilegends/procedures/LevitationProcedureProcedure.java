@@ -1,6 +1,5 @@
 package net.mcreator.matanuilegends.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.matanuilegends.MataNuiLegendsMod;
@@ -41,9 +40,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -65,9 +62,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -90,9 +85,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -112,9 +105,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -137,9 +128,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -159,9 +148,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}
@@ -184,9 +171,7 @@ public class LevitationProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_188424_y)
 								return true;
 						}

@@ -1,6 +1,5 @@
 package net.mcreator.matanuilegends.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.matanuilegends.MataNuiLegendsMod;
@@ -47,8 +46,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -71,8 +69,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -95,8 +92,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -115,8 +111,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -137,8 +132,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -157,8 +151,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}
@@ -179,8 +172,7 @@ public class SpeedProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return true;
 						}

@@ -1,6 +1,5 @@
 package net.mcreator.matanuilegends.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.matanuilegends.MataNuiLegendsMod;
@@ -46,8 +45,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							// Returns on the first match. An empty effect collection gives false.
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
@@ -79,8 +77,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -107,8 +104,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -131,8 +127,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -157,8 +152,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -181,8 +175,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -208,8 +201,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}
@@ -232,8 +224,7 @@ public class StrengthProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76420_g)
 								return true;
 						}

@@ -1,6 +1,5 @@
 package net.mcreator.matanuilegends.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.matanuilegends.MataNuiLegendsMod;
@@ -47,8 +46,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -78,8 +76,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -106,8 +103,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -130,8 +126,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -155,8 +150,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -179,8 +173,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -204,8 +197,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
@@ -228,8 +220,7 @@ public class WaterBreathingProcedureProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == Effects.field_76427_o)
 								return true;
 						}
