@@ -189,16 +189,16 @@ public class TaMatoranKapuraRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same product with opposite sign, so they always swing in opposite
-			// directions and both stay at 0 whenever f1 is 0. If the product is 0.4, LeftLeg gets
-			// -0.4 and RightLeg 0.4.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: an f3 of 90 gives about 1.571. The
-			// same conversion applies to f4 on the next line.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// directions and both stay at 0 whenever limbSwingAmount is 0. If the product is 0.4,
+			// LeftLeg gets -0.4 and RightLeg 0.4.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
+			// The same conversion applies to headPitch on the next line.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
