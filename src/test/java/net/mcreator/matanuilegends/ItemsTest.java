@@ -108,7 +108,7 @@ class ItemsTest {
 
 	@Test
 	void musicDiscPlaysTheModSongAndIsARareSingle() {
-		MusicDiscItem disc = (MusicDiscItem) BionicleMusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) BionicleMusicItem.item;
 		assertSame(BionicleblocksItemGroup.tab, disc.func_77640_w());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mata_nui_legends:matanuisong")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
@@ -120,9 +120,9 @@ class ItemsTest {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_70125_A = -90;
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WaterHooksClimbItem.block));
-		assertSame(BionicletoolsItemGroup.tab, WaterHooksClimbItem.block.func_77640_w());
-		WaterHooksClimbItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WaterHooksClimbItem.item));
+		assertSame(BionicletoolsItemGroup.tab, WaterHooksClimbItem.item.func_77640_w());
+		WaterHooksClimbItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.getEntities().size());
 		Entity arrow = world.getEntities().get(0);
 		assertSame(WaterHooksClimbItem.arrow, arrow.func_200600_R());
@@ -130,11 +130,11 @@ class ItemsTest {
 		Vector3d motion = arrow.func_213322_ci();
 		assertEquals(2, motion.field_72448_b, 1e-6);
 		assertEquals(0, motion.field_72450_a, 1e-6);
-		assertSame(WaterHooksClimbItem.block, ((WaterHooksClimbItem.ArrowCustomEntity) arrow).func_184543_l().func_77973_b());
+		assertSame(WaterHooksClimbItem.item, ((WaterHooksClimbItem.ArrowCustomEntity) arrow).func_184543_l().func_77973_b());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow) instanceof SpriteRenderer);
 		// A client world leaves spawning to the server.
 		World client = new World(true);
-		WaterHooksClimbItem.block.func_77659_a(client, new ServerPlayerEntity(client), Hand.MAIN_HAND);
+		WaterHooksClimbItem.item.func_77659_a(client, new ServerPlayerEntity(client), Hand.MAIN_HAND);
 		assertTrue(client.getEntities().isEmpty());
 	}
 }

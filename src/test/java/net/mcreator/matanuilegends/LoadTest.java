@@ -68,7 +68,7 @@ class LoadTest {
 		assertEquals(Arrays.asList("tabbioniclearmor", "tabbionicleblocks", "tabbionicleentities", "tabbioniclemasks", "tabbionicletools"),
 				Arrays.stream(ItemGroup.field_78032_a).map(ItemGroup::func_200300_c).sorted().collect(Collectors.toList()));
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
-			assertSame(BioniclelogoItem.block, tab.func_78016_d().func_77973_b());
+			assertSame(BioniclelogoItem.item, tab.func_78016_d().func_77973_b());
 			assertFalse(tab.hasSearchBar());
 		}
 	}

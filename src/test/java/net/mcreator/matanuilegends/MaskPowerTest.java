@@ -132,7 +132,7 @@ class MaskPowerTest {
 	void noMaskOrNoLivingEntityGetsNothing() {
 		press();
 		assertTrue(player.func_70651_bq().isEmpty());
-		wear(WaterHooksClimbItem.block);
+		wear(WaterHooksClimbItem.item);
 		run(player);
 		assertTrue(player.func_70651_bq().isEmpty());
 		run(new WaterHooksClimbItem.ArrowCustomEntity(WaterHooksClimbItem.arrow, world));

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MataNuiLegendsModElements.ModElement.Tag
 public class WaterHooksClimbItem extends MataNuiLegendsModElements.ModElement {
 	@ObjectHolder("mata_nui_legends:water_hooks_climb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletwater_hooks_climb").setRegistryName("entitybulletwater_hooks_climb");
 
@@ -76,7 +76,7 @@ public class WaterHooksClimbItem extends MataNuiLegendsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -26,9 +26,9 @@ public class BionicleblocksItemGroup extends MataNuiLegendsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new stack on every call from BioniclelogoItem.block, which must already
+				// Builds a new stack on every call from BioniclelogoItem.item, which must already
 				// be filled.
-				return new ItemStack(BioniclelogoItem.block);
+				return new ItemStack(BioniclelogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
