@@ -41,7 +41,6 @@ public class TaMatoranJallerEntity extends MataNuiLegendsModElements.ModElement 
 			.setRegistryName("ta_matoran_jaller"));
 
 	public TaMatoranJallerEntity(MataNuiLegendsModElements instance) {
-		// The second argument differs per element here: 68, 69, 70 and 71.
 		super(instance, 69);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TaMatoranJallerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -61,7 +60,7 @@ public class TaMatoranJallerEntity extends MataNuiLegendsModElements.ModElement 
 
 	/**
 	 * Every instance of this type uses the map put here; the values 0.3, 10, 0 and 3 match the
-	 * other elements shown.
+	 * other mob elements.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

@@ -40,7 +40,6 @@ public class TaMatoranKapuraEntity extends MataNuiLegendsModElements.ModElement 
 			.setRegistryName("ta_matoran_kapura"));
 
 	public TaMatoranKapuraEntity(MataNuiLegendsModElements instance) {
-		// 71 is this element's number; the others shown use 68, 69 and 70.
 		super(instance, 71);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TaMatoranKapuraRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

@@ -40,7 +40,6 @@ public class TaMatoranTakuaEntity extends MataNuiLegendsModElements.ModElement {
 			.func_220321_a(1f, 1f).func_206830_a("ta_matoran_takua").setRegistryName("ta_matoran_takua"));
 
 	public TaMatoranTakuaEntity(MataNuiLegendsModElements instance) {
-		// 70 here; the sibling elements pass 68, 69 and 71.
 		super(instance, 70);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TaMatoranTakuaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -59,7 +58,7 @@ public class TaMatoranTakuaEntity extends MataNuiLegendsModElements.ModElement {
 	}
 
 	/**
-	 * Every Takua instance gets this attribute map; the values equal the other three elements.
+	 * Every Takua instance gets this attribute map; the values equal the other mob elements.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @MataNuiLegendsModElements.ModElement.Tag
 public class TuragaVakamaEntity extends MataNuiLegendsModElements.ModElement {
 	/**
-	 * Unlike the three Matoran elements, the hitbox is 0.6 by 1.8 rather than 1 by 1. Keep
+	 * Unlike the Matoran elements, the hitbox is 0.6 by 1.8 rather than 1 by 1. Keep
 	 * "turaga_vakama" the same in the name, the registry name and the egg's prefix.
 	 */
 	public static EntityType entity = (EntityType.Builder
@@ -40,7 +40,6 @@ public class TuragaVakamaEntity extends MataNuiLegendsModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f).func_206830_a("turaga_vakama").setRegistryName("turaga_vakama"));
 
 	public TuragaVakamaEntity(MataNuiLegendsModElements instance) {
-		// 68 here; the Matoran elements pass 69, 70 and 71.
 		super(instance, 68);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TuragaVakamaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
