@@ -39,7 +39,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 3, 4, 5 and 8: masks, Toa armour, the music disc and the water hooks. */
+/** Masks, Toa armour, the music disc and the water hooks. */
 class ItemsTest {
 	static final int[] DURABILITY = {13, 15, 16, 11};
 	static final int[] PROTECTION = {2, 5, 6, 2};

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 1 and 2: the mod loads from its start, and its tabs. */
+/** The mod loads from its start, and its tabs. */
 class LoadTest {
 	static MataNuiLegendsMod mod;
 

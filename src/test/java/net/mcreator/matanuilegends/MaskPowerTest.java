@@ -45,7 +45,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import standin.Launcher;
 
-/** Job 9: the mask power key and the four procedures it runs. */
+/** The mask power key and the four procedures it runs. */
 class MaskPowerTest {
 	static final List<Consumer<Map<String, Object>>> PROCEDURES = Arrays.asList(SpeedProcedureProcedure::executeProcedure,
 			StrengthProcedureProcedure::executeProcedure, LevitationProcedureProcedure::executeProcedure,

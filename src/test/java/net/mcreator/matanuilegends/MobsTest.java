@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 6 and 7: the Matoran mobs and how they are drawn. */
+/** The Matoran mobs and how they are drawn. */
 class MobsTest {
 	/** Name, egg colours, hitbox, texture. */
 	static final Object[][] MOBS = {{"turaga_vakama", -26368, -65536, 0.6f, 1.8f, "turagavakama"},
