@@ -1,7 +1,5 @@
 package net.mcreator.matanuilegends.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.matanuilegends.MataNuiLegendsModElements;
 import net.mcreator.matanuilegends.itemgroup.BioniclearmorItemGroup;
 import net.minecraft.entity.Entity;
