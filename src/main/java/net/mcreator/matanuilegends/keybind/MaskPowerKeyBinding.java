@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MataNuiLegendsModElements.ModElement.Tag
 public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public MaskPowerKeyBinding(MataNuiLegendsModElements instance) {
 		super(instance, 85);
@@ -43,8 +43,8 @@ public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.mata_nui_legends.mask_power", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mata_nui_legends.mask_power", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -52,7 +52,7 @@ public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Typing in a screen is not a mask power.
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == key.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			MataNuiLegendsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
