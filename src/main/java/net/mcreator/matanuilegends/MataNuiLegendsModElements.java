@@ -37,8 +37,8 @@ public class MataNuiLegendsModElements {
 		for (String sound : new String[]{"matanuisong", "matoran_living_sound"})
 			sounds.put(new ResourceLocation("mata_nui_legends", sound), new SoundEvent(new ResourceLocation("mata_nui_legends", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mata_nui_legends").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mata_nui_legends").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MataNuiLegendsModElements.ModElement.class)
